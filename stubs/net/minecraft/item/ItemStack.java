@@ -1,0 +1,14 @@
+// Minecraft stand-in; keeps the item and the count.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+}
